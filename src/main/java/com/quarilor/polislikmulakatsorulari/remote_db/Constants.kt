@@ -5,8 +5,8 @@ package com.quarilor.polislikmulakatsorulari.remote_db
  */
 object Constants {
 
-        //Root URL of our web service
-        val ROOT_URL = "https://quizserver.example/polislik_soru_sor/islemler/"
+        //Root URL of our web service; the polislik.rootUrl system property points runs elsewhere
+        val ROOT_URL = System.getProperty("polislik.rootUrl") ?: "https://quizserver.example/polislik_soru_sor/islemler/"
 
         //Our register url
         val URL_REGISTER = ROOT_URL + "soruEkle.php"

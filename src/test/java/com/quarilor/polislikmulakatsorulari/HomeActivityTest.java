@@ -1,0 +1,191 @@
+package com.quarilor.polislikmulakatsorulari;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.ImageView;
+import java.time.Duration;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import org.robolectric.RuntimeEnvironment;
+import com.google.android.material.navigation.NavigationView;
+import com.quarilor.polislikmulakatsorulari.dao.SoruCevapDAO;
+import com.quarilor.polislikmulakatsorulari.pojos.SoruCevap;
+import com.quarilor.polislikmulakatsorulari.veritabani.Veritabani;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences("sharedPref", Context.MODE_PRIVATE);
+    }
+
+    /** Starts HomeActivity as the launcher does and waits until the first-launch worker is done. */
+    static HomeActivity baslat() throws InterruptedException {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences("sharedPref", Context.MODE_PRIVATE);
+        for (int i = 0; i < 600 && !prefs.getBoolean("kayitlarTamamMi", false); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void firstLaunchSeedsBehindDialogAndLaterLaunchDoesNot() throws Exception {
+        HomeActivity activity = baslat();
+        assertTrue(prefs().getBoolean("kayitlarTamamMi", false));
+        Dialog kurulum = ShadowDialog.getLatestDialog();
+        assertNotNull(kurulum);
+        assertFalse(kurulum.isShowing());
+        assertEquals("Hoşgeldiniz!", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        int satir = new SoruCevapDAO(context).getirSoruCevap("8").size();
+        assertTrue(satir > 0);
+        assertEquals(20, new SoruCevapDAO(context).getirSoruCevap("1").size());
+        assertEquals(40, new SoruCevapDAO(context).getirSoruCevap("13").size());
+
+        int dialoglar = ShadowDialog.getShownDialogs().size();
+        baslat();
+        assertEquals(dialoglar, ShadowDialog.getShownDialogs().size());
+        assertEquals(satir, new SoruCevapDAO(context).getirSoruCevap("8").size());
+    }
+
+    @Test
+    public void toolbarAndDrawerItemsStartTheirIntents() throws Exception {
+        HomeActivity activity = baslat();
+        shadowOf(activity).clickMenuItem(R.id.facebook);
+        Intent facebook = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, facebook.getAction());
+        assertEquals("https://www.facebook.com/examplepage/", facebook.getDataString());
+
+        shadowOf(activity).clickMenuItem(R.id.vote);
+        assertEquals("market://details?id=com.quarilor.polislikmulakatsorulari",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+
+        NavigationView drawer = activity.findViewById(R.id.navigationView);
+        drawer.getMenu().performIdentifierAction(R.id.paemSikcaSorulanSorular, 0);
+        Intent soruCevap = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SoruCevapActivity.class.getName(), soruCevap.getComponent().getClassName());
+        assertEquals(12, soruCevap.getIntExtra("konu", 0));
+
+        drawer.getMenu().performIdentifierAction(R.id.hataBildir, 0);
+        Intent secici = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, secici.getAction());
+        Intent mail = secici.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("developer@mail.example", mail.getData().getSchemeSpecificPart());
+        assertEquals("Polislik Uygulaması - Hata Bildir", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        activity.findViewById(R.id.haber3).performClick();
+        Intent haber = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HaberlerActivity.class.getName(), haber.getComponent().getClassName());
+        assertTrue(haber.getStringExtra("url").startsWith("https://news.example/2019-pmyo-basvuru-sartlari/?utm_source="));
+    }
+
+    @Test
+    public void facebookAppGetsItsOwnAddress() throws Exception {
+        HomeActivity activity = baslat();
+        PackageInfo facebook = new PackageInfo();
+        facebook.packageName = "com.facebook.katana";
+        facebook.versionCode = 3002850;
+        shadowOf(context.getPackageManager()).installPackage(facebook);
+        assertEquals("fb://facewebmodal/f?href=https://www.facebook.com/examplepage/", activity.getFacebookPageURL(activity));
+        facebook.versionCode = 3002849;
+        shadowOf(context.getPackageManager()).installPackage(facebook);
+        assertEquals("fb://page/examplepage", activity.getFacebookPageURL(activity));
+    }
+
+    @Test
+    public void backClosesDrawerThenNeedsTwoPresses() throws Exception {
+        HomeActivity activity = baslat();
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawerLayout);
+        drawerLayout.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        for (int i = 0; i < 20; i++) { // the closing slide settles as the drawer is drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawerLayout.computeScroll();
+        }
+        assertFalse(drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertEquals("Çıkmak için bir kez daha dokunun!", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void returnDialogAfterPauseClosesAndJoinsWhatsApp() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        int once = ShadowDialog.getShownDialogs().size();
+        for (int i = 0; i < 60 && ShadowDialog.getShownDialogs().size() == once; i++) {
+            controller.pause().resume();
+        }
+        Dialog reklam = ShadowDialog.getLatestDialog();
+        assertTrue(reklam.isShowing());
+        reklam.findViewById(R.id.imageViewKapat).performClick();
+        assertFalse(reklam.isShowing());
+
+        new Utils().reklamDialogGoster(controller.get(), 100);
+        Dialog ikinci = ShadowDialog.getLatestDialog();
+        ((ImageView) ikinci.findViewById(R.id.buttonSifirla)).performClick();
+        assertFalse(ikinci.isShowing());
+        Intent whatsapp = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
+        assertTrue(whatsapp.getDataString().startsWith("https://wa.me/"));
+    }
+
+    @Test
+    public void onClickWhatsAppNeedsTheApp() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new Utils().onClickWhatsApp(activity);
+        assertEquals("Whatsapp yüklü olmadığından işlem yapamıyoruz", ShadowToast.getTextOfLatestToast());
+
+        PackageInfo whatsapp = new PackageInfo();
+        whatsapp.packageName = "com.whatsapp";
+        shadowOf(context.getPackageManager()).installPackage(whatsapp);
+        new Utils().onClickWhatsApp(activity);
+        Intent secici = shadowOf(activity).getNextStartedActivity();
+        Intent paylas = secici.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, paylas.getAction());
+        assertEquals("com.whatsapp", paylas.getPackage());
+    }
+
+    @Test
+    public void versionChangeDropsTablesAndClearsFlag() {
+        prefs().edit().putBoolean("kayitlarTamamMi", true).commit();
+        SoruCevapDAO dao = new SoruCevapDAO(context);
+        dao.ekle(new SoruCevap("soru", "cevap", "8"));
+        dao.close();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("polislikVeritabani").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.setVersion(2);
+        db.close();
+
+        new Veritabani(context).getWritableDatabase();
+        assertEquals(0, new SoruCevapDAO(context).getirSoruCevap("8").size());
+        assertFalse(prefs().getBoolean("kayitlarTamamMi", true));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Google Mobile Ads SDK: an interstitial that never loads, so show() is never reached.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+    private String adUnitId;
+
+    public InterstitialAd(Context context) {}
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {}
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {}
+}

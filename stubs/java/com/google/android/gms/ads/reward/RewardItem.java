@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK: the reward handed to RewardedVideoAdListener.onRewarded.
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {}
