@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -102,6 +104,30 @@ public class HomeActivityTest {
         Intent haber = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaberlerActivity.class.getName(), haber.getComponent().getClassName());
         assertTrue(haber.getStringExtra("url").startsWith("https://news.example/2019-pmyo-basvuru-sartlari/?utm_source="));
+    }
+
+    @Test
+    public void storeAndAppLinksFallBackToTheWeb() throws Exception {
+        HomeActivity activity = baslat();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName tarayici = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(tarayici);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(tarayici, web);
+
+        ((NavigationView) activity.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.puanVer, 0);
+        assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.polislikmulakatsorulari",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity).clickMenuItem(R.id.youtube);
+        Intent youtube = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://www.youtube.com/channel/EXAMPLE_CHANNEL", youtube.getDataString());
+        assertEquals(null, youtube.getPackage());
+        shadowOf(activity).clickMenuItem(R.id.instagram);
+        Intent instagram = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://www.instagram.com/example_account", instagram.getDataString());
+        assertEquals(null, instagram.getPackage());
     }
 
     @Test
