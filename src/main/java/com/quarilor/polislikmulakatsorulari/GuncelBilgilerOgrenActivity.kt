@@ -591,8 +591,6 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
         guncellerList.add("‘’Üç Tarzı Siyaset’’ adlı eser Yusuf Akçura");
     }
 
-
-
     private fun setToolbar(mesaj: String, subtitle: String) {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbarBack))
         supportActionBar!!.setDisplayShowHomeEnabled(true)

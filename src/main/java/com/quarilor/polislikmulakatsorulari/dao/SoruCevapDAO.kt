@@ -498,8 +498,6 @@ class SoruCevapDAO(context: Context?): Veritabani(context) {
             "12"))
     }
 
-
-
     private val TABLE_RESIMLI_SORU_CEVAP = "soruCevap"
 
     // Tablo kolonları
