@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: launches HomeActivity on Robolectric as the launcher does, waits for the first-launch
  * setup, prints what the screen shows and writes target/screenshots/home.png.
- * Run it with: mvn -B -q test -Dtest=Baslat -Dsurefire.failIfNoSpecifiedTests=false
+ * Run it with: mvn -B -q test -Dtest=Baslat -DredirectTestOutput=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
