@@ -1,10 +1,7 @@
 package com.quarilor.polislikmulakatsorulari;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
@@ -50,7 +47,6 @@ public class Baslat {
         try (FileOutputStream os = new FileOutputStream(out)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Ekran görüntüsü: " + out.getAbsolutePath());
     }
 }
