@@ -555,6 +555,64 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 intent.setClass(this@HomeActivity, BoyKiloEndeksiHesaplamaActivity::class.java)
                 startActivity(intent)
             }
+            R.id.guncelBilgiler -> {
+                val intent = Intent(this@HomeActivity, GuncelBilgilerOgrenActivity::class.java)
+                intent.putExtra("konu", "guncelBilgiler")
+                startActivity(intent)
+            }
+            R.id.onemliYazarlarVeEserleri -> {
+                val intent = Intent(this@HomeActivity, GuncelBilgilerOgrenActivity::class.java)
+                intent.putExtra("konu", "onemliYazarlarVeEserleri")
+                startActivity(intent)
+            }
+            R.id.onemliRessamlarVeEserleri -> {
+                val intent = Intent(this@HomeActivity, GuncelBilgilerOgrenActivity::class.java)
+                intent.putExtra("konu", "onemliRessamlarVeEserleri")
+                startActivity(intent)
+            }
+            R.id.bekcilikSikcaSorulanSorular -> {
+                val intent = Intent(this@HomeActivity, SoruCevapActivity::class.java)
+                intent.putExtra("konu", SoruTuru.BEKCILIK_SIKCA_SORULAN_SORULAR)
+                startActivity(intent)
+            }
+            R.id.bekcilikSinavTalimati -> {
+                val intent = Intent(this@HomeActivity, KonuAnlatimiActivity::class.java)
+                intent.putExtra("toolbarTitle", "Polislik Uygulaması")
+                intent.putExtra("toolbarSubTitle", "Bekçilik Sınav Talimatı")
+                intent.putExtra("secim", "bekcilik")
+                startActivity(intent)
+            }
+            R.id.pmyoSinavTalimati -> {
+                val intent = Intent(this@HomeActivity, KonuAnlatimiActivity::class.java)
+                intent.putExtra("toolbarTitle", "Polislik Uygulaması")
+                intent.putExtra("toolbarSubTitle", "PMYO Sınav Talimatı")
+                intent.putExtra("secim", "pmyo")
+                startActivity(intent)
+            }
+            R.id.pomemSinavTalimati -> {
+                val intent = Intent(this@HomeActivity, KonuAnlatimiActivity::class.java)
+                intent.putExtra("toolbarTitle", "Polislik Uygulaması")
+                intent.putExtra("toolbarSubTitle", "POMEM Sınav Talimatı")
+                intent.putExtra("secim", "pomem")
+                startActivity(intent)
+            }
+            R.id.paemSinavTalimati -> {
+                val intent = Intent(this@HomeActivity, KonuAnlatimiActivity::class.java)
+                intent.putExtra("toolbarTitle", "Polislik Uygulaması")
+                intent.putExtra("toolbarSubTitle", "PAEM Sınav Talimatı")
+                intent.putExtra("secim", "paem")
+                startActivity(intent)
+            }
+            R.id.soruSor -> {
+                val intent = Intent()
+                intent.setClass(this@HomeActivity, OdulluReklamIzleActivity::class.java)
+                startActivity(intent)
+            }
+            R.id.proVersiyon -> {
+                val intent = Intent()
+                intent.setClass(this@HomeActivity, ProActivity::class.java)
+                startActivity(intent)
+            }
         }
         // Every drawer selection is reported as handled, so the tapped item is shown as selected.
         return true

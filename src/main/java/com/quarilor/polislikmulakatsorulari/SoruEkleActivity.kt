@@ -46,7 +46,8 @@ class SoruEkleActivity : AppCompatActivity() {
                 Toasty.info(this, json.getString("message"), Toast.LENGTH_LONG, true).show()
                 if (!json.getBoolean("error")) {
                     altinHarca()
-                    findViewById<EditText>(R.id.editTextSoru).setText("")
+                    // The form closes, so the next question passes the gold check again.
+                    finish()
                 }
             },
             Response.ErrorListener { hata ->

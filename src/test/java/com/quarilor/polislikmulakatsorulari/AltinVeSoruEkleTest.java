@@ -1,7 +1,9 @@
 package com.quarilor.polislikmulakatsorulari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -74,6 +76,7 @@ public class AltinVeSoruEkleTest {
 
         activity.findViewById(R.id.buttonGonder).performClick();
         assertEquals("Lütfen sorunuzu yazınız.", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
 
         ((EditText) activity.findViewById(R.id.editTextSoru)).setText("Mülakatta hangi sorular soruluyor?");
         activity.findViewById(R.id.buttonGonder).performClick();
@@ -87,6 +90,7 @@ public class AltinVeSoruEkleTest {
         assertEquals("0", soru.durum());
         assertEquals(5, altin().getInt("altin", 0));
         assertEquals("Sorunuz alındı, onaylandıktan sonra cevaplanacaktır", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
 
         OdulluReklamIzleActivity altinEkrani = Robolectric.buildActivity(OdulluReklamIzleActivity.class).setup().get();
         assertEquals("5 Altın", ((TextView) altinEkrani.findViewById(R.id.info_text)).getText().toString());

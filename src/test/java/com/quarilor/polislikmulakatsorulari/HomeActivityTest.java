@@ -16,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.time.Duration;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -104,6 +105,34 @@ public class HomeActivityTest {
         Intent haber = shadowOf(activity).getNextStartedActivity();
         assertEquals(HaberlerActivity.class.getName(), haber.getComponent().getClassName());
         assertTrue(haber.getStringExtra("url").startsWith("https://news.example/2019-pmyo-basvuru-sartlari/?utm_source="));
+    }
+
+    private static Intent cekmecedenAc(HomeActivity activity, int item, Class<?> ekran) {
+        ((NavigationView) activity.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(item, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ekran.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void drawerOpensFactsTopicTextsBekcilikFaqGoldAndPro() throws Exception {
+        HomeActivity activity = baslat();
+        assertEquals("onemliYazarlarVeEserleri", cekmecedenAc(activity, R.id.onemliYazarlarVeEserleri, GuncelBilgilerOgrenActivity.class).getStringExtra("konu"));
+        assertEquals("onemliRessamlarVeEserleri", cekmecedenAc(activity, R.id.onemliRessamlarVeEserleri, GuncelBilgilerOgrenActivity.class).getStringExtra("konu"));
+        Intent guncel = cekmecedenAc(activity, R.id.guncelBilgiler, GuncelBilgilerOgrenActivity.class);
+        GuncelBilgilerOgrenActivity bilgiler = Robolectric.buildActivity(GuncelBilgilerOgrenActivity.class, guncel).setup().get();
+        assertTrue(((TextView) bilgiler.findViewById(R.id.textViewBilgi)).getText().toString().startsWith("Bilgi(1/376)\n"));
+
+        int[] talimatlar = {R.id.bekcilikSinavTalimati, R.id.pmyoSinavTalimati, R.id.pomemSinavTalimati, R.id.paemSinavTalimati};
+        String[] secimler = {"bekcilik", "pmyo", "pomem", "paem"};
+        for (int i = 0; i < talimatlar.length; i++) {
+            Intent konu = cekmecedenAc(activity, talimatlar[i], KonuAnlatimiActivity.class);
+            assertEquals(secimler[i], konu.getStringExtra("secim"));
+            assertTrue(konu.getStringExtra("toolbarSubTitle").endsWith("Sınav Talimatı"));
+        }
+        assertEquals(8, cekmecedenAc(activity, R.id.bekcilikSikcaSorulanSorular, SoruCevapActivity.class).getIntExtra("konu", 0));
+        cekmecedenAc(activity, R.id.soruSor, OdulluReklamIzleActivity.class);
+        cekmecedenAc(activity, R.id.proVersiyon, ProActivity.class);
     }
 
     @Test

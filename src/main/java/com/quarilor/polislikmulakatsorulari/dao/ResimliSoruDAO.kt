@@ -1658,10 +1658,6 @@ class ResimliSoruDAO(context: Context?): Veritabani(context) {
         return liste
     }
 
-
-
-
-
     /**
      * Builds one mixed set of up to 20 TURKCE, 30 SOSYAL_BILGILER, 15 FEN_BILGISI, 15
      * HAYAT_BILGISI, 15 MATEMATIK and 20 GUNCEL_BILGILER questions, at most 115 in all.
