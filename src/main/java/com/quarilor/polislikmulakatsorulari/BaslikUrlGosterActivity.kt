@@ -3,6 +3,7 @@ package com.quarilor.polislikmulakatsorulari
 import android.os.Bundle
 import android.view.Menu
 import android.widget.SearchView
+import java.util.Locale
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -127,7 +128,7 @@ class BaslikUrlGosterActivity : AppCompatActivity(), SearchView.OnQueryTextListe
         // Lowercasing must come before the replacements, because only the lowercase Turkish
         // letters are mapped. "ŞEKER" becomes "şeker" and then "seker". An uppercase letter left
         // unlowered would pass through unchanged.
-        textTemp = textTemp.toLowerCase()
+        textTemp = textTemp.toLowerCase(Locale("tr"))
         // trim only strips the ends. Inner runs of spaces stay, so "diş  şartları" keeps its
         // double space and needs the same spacing in the query.
         textTemp = textTemp.trim()
@@ -180,7 +181,7 @@ class BaslikUrlGosterActivity : AppCompatActivity(), SearchView.OnQueryTextListe
         baslikUrlList.add(BaslikUrl("Varikosel Nedir? PAEM Varikosel Engel Midir?", "https://polisaskeradaylari.com/varikosel-nedir-paem-varikosel-engel-midir/"))
         baslikUrlList.add(BaslikUrl("Sezaryen İzi Polis Olmaya Engel Mi?", "https://polisaskeradaylari.com/sezaryen-izi-polis-olmaya-engel-mi/"))
         baslikUrlList.add(BaslikUrl("Polislik İşitme ve Odiyometri Testi Nedir? Online İşitme Testi", "https://polisaskeradaylari.com/polislik-isitme-ve-odiyometri-testi-nedir-online-isitme-testi/"))
-        baslikUrlList.add(BaslikUrl("Varikosel Nedir? Polislikte Varikosel Engel Midir?", "Varikosel Nedir? Polislikte Varikosel Engel Midir?"))
+        baslikUrlList.add(BaslikUrl("Varikosel Nedir? Polislikte Varikosel Engel Midir?", "https://polisaskeradaylari.com/varikosel-nedir-polislikte-varikosel-engel-midir/"))
         baslikUrlList.add(BaslikUrl("Bel Fıtığı Polisliğe Engel Mi?", "https://polisaskeradaylari.com/bel-fitigi-polislige-engel-mi-pomem-paem-pmyo-bel-fitigi-engel-mi/"))
         baslikUrlList.add(BaslikUrl("POMEM Göz Tembelliği Elenme Sebebi Mi?", "https://polisaskeradaylari.com/pomem-goz-tembelligi-elenme-sebebi-mi/"))
         baslikUrlList.add(BaslikUrl("Platin Polis Olmaya Engel Mi?", "https://polisaskeradaylari.com/platin-polis-olmaya-engel-mi/"))

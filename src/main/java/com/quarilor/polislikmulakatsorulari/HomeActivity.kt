@@ -40,6 +40,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
          */
         var FACEBOOK_URL = "https://www.facebook.com/examplepage/"
         var FACEBOOK_PAGE_ID = "examplepage"
+        // The seeding thread outlives a HomeActivity recreated while it runs, and closes the
+        // dialog of the one now shown.
+        var kurulumThread: Thread? = null
+        var kurulumDialog: NiftyDialogBuilder? = null
     }
 
     private lateinit var mInterstitialAd: InterstitialAd
@@ -84,9 +88,11 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // topluEkle returns. If the process dies during the insert, the flag is still false, so
         // the next launch clears the table and seeds it again from empty.
         if (!sharedPreferences.getBoolean("kayitlarTamamMi",false)){
+            // A recreated activity leaves a seeding thread that still runs to finish its work.
+            val kuruluyor = kurulumThread?.isAlive == true
             // Clears rows left by an interrupted earlier seeding, so topluEkle always starts from
             // an empty table.
-            soruCevapDAO!!.silHepsini()
+            if (!kuruluyor) soruCevapDAO!!.silHepsini()
             // The dialog cannot be dismissed by the user. It closes only when the worker calls
             // cancel.
             val dialogBuilder = NiftyDialogBuilder.getInstance(this)
@@ -95,21 +101,22 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         "Bu pencere kurulum bitince otomatik olarak kapanacaktır")
                 .isCancelable(false)
                 .show()
+            kurulumDialog = dialogBuilder
             // The editor is created here on the main thread and used by the worker. apply()
             // persists asynchronously, after the insert has finished.
             val editor = sharedPreferences.edit()
             // The bulk insert runs on a plain thread so that onCreate can return and the dialog
             // can draw. This thread is not tied to the activity's lifecycle.
-            Thread(object : Runnable {
+            if (!kuruluyor) kurulumThread = Thread(object : Runnable {
                 override fun run () {
                     soruCevapDAO!!.topluEkle()
                     // The flag is set only after the insert. If topluEkle throws, neither this put
                     // nor the cancel below runs.
                     editor.putBoolean("kayitlarTamamMi",true)
                     editor.apply()
-                    dialogBuilder.cancel()
+                    runOnUiThread { kurulumDialog!!.cancel(); kurulumDialog = null }
                 }
-            }).start()
+            }).apply { start() }
         }
         //Database Kurulum Bloğu Sonu
     }
@@ -673,10 +680,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             pause = false
             Utils().reklamDialogGoster(this,99)
         }
-        // A new load is requested on every resume. Loading is asynchronous, so an ad shown here
-        // comes from an earlier request such as the one made in onCreate.
+        // An ad shown here comes from an earlier request such as the one made in onCreate. A new
+        // load is requested only when none is ready, so a loaded ad is not replaced before it shows.
         if (Utils.admobReklamGosterilsinMi) {
-            requestInterstitial()
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             } else {

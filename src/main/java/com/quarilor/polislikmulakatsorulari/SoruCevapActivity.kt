@@ -128,7 +128,7 @@ class SoruCevapActivity : AppCompatActivity() {
         }
 
         // Listenin her yarısında bir reklam gösterilir.
-        if (indis % (size / 2) == 0) {
+        if (indis % (size / 2).coerceAtLeast(1) == 0) {
             if (Utils.erolKaradagliGosterilsinMi) {
                 Utils().reklamDialogGoster(this, 100)
             }

@@ -39,6 +39,9 @@ public class BaslikUrlGosterActivityTest {
             BaslikUrlGosterActivity activity = baslat(secimler[i]);
             assertEquals(secimler[i], boyutlar[i], liste(activity).getAdapter().getItemCount());
             assertEquals("Liste", activity.getSupportActionBar().getSubtitle());
+            for (com.quarilor.polislikmulakatsorulari.pojos.BaslikUrl baslikUrl : activity.getBaslikUrlList()) {
+                assertTrue(baslikUrl.getBaslik(), baslikUrl.getUrl().startsWith("http"));
+            }
         }
     }
 

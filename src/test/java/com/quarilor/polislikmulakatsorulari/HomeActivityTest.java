@@ -26,6 +26,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.quarilor.polislikmulakatsorulari.dao.SoruCevapDAO;
 import com.quarilor.polislikmulakatsorulari.pojos.SoruCevap;
 import com.quarilor.polislikmulakatsorulari.veritabani.Veritabani;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,12 @@ public class HomeActivityTest {
 
     private SharedPreferences prefs() {
         return context.getSharedPreferences("sharedPref", Context.MODE_PRIVATE);
+    }
+
+    @After
+    public void kurulumBitsin() throws InterruptedException { // a seeding thread still running would stop the next test seeding
+        Thread kurulum = HomeActivity.Companion.getKurulumThread();
+        if (kurulum != null) kurulum.join();
     }
 
     /** Starts HomeActivity as the launcher does and waits until the first-launch worker is done. */
@@ -73,6 +80,24 @@ public class HomeActivityTest {
         baslat();
         assertEquals(dialoglar, ShadowDialog.getShownDialogs().size());
         assertEquals(satir, new SoruCevapDAO(context).getirSoruCevap("8").size());
+    }
+
+    @Test
+    public void recreatedDuringFirstLaunchSeedsOnceAndClosesItsDialog() throws Exception {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
+        synchronized (controller.get().getSoruCevapDAO()) { // holds the seeding thread at its next insert
+            controller.start().resume().visible().recreate();
+        }
+        for (int i = 0; i < 600 && (!prefs().getBoolean("kayitlarTamamMi", false) || Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> java.util.Arrays.stream(t.getStackTrace()).anyMatch(f -> f.getMethodName().equals("topluEkle")))); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("polislikVeritabani").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(20 + 16 + 17 + 16 + 17 + 40, android.database.DatabaseUtils.queryNumEntries(db, "soruCevap"));
+        db.close();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

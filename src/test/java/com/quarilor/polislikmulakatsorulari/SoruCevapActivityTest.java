@@ -44,6 +44,12 @@ public class SoruCevapActivityTest {
         assertEquals("Soru Cevap(" + n + "/ " + n + ")", activity.getSupportActionBar().getSubtitle());
         activity.findViewById(R.id.buttonSonraki).performClick();
         assertEquals(sorular.get(0).getSoru(), metin(activity, R.id.textViewAciklama));
+
+        new SoruCevapDAO(home).ekle(new SoruCevap("Tek soru", "Tek cevap", "9"));
+        SoruCevapActivity tek = Robolectric.buildActivity(SoruCevapActivity.class, new Intent(intent).putExtra("konu", 9)).setup().get();
+        assertEquals("Soru Cevap(1/ 1)", tek.getSupportActionBar().getSubtitle());
+        tek.findViewById(R.id.buttonSonraki).performClick();
+        assertEquals("Tek soru", metin(tek, R.id.textViewAciklama));
     }
 
     private static void setAcKaldigiYeriKontrolEt(Class<? extends MulakatSorulariMenuActivity> menu, int drawerId,
