@@ -1,5 +1,6 @@
 package com.quarilor.polislikmulakatsorulari
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
@@ -68,9 +69,9 @@ class OdulluReklamIzleActivity : AppCompatActivity(), RewardedVideoAdListener {
                 findViewById<TextView>(R.id.info_text2).text = Html.fromHtml(msg)
             }
 
-            // Mode 0 is MODE_PRIVATE; onResume and altinEkle use the same file and "altin" key,
-            // and both rely on prefs being set here.
-            prefs = this.getSharedPreferences(PREFS_FILENAME, 0)
+            // onResume and altinEkle use the same file and "altin" key, and both rely on prefs
+            // being set here.
+            prefs = this.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
             // The listener is attached before the first load, so the load result reaches
             // onRewardedVideoAdLoaded or onRewardedVideoAdFailedToLoad here.

@@ -1,6 +1,7 @@
 package com.quarilor.polislikmulakatsorulari
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.widget.Button
@@ -30,7 +31,7 @@ class SonucActivity : AppCompatActivity() {
 
         setToolbar("Bekçilik Uygulaması", "Test Sonucu")
 
-        prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
         sonuclariAl()
     }

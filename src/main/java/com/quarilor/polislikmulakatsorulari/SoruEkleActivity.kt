@@ -1,5 +1,6 @@
 package com.quarilor.polislikmulakatsorulari
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
@@ -60,7 +61,7 @@ class SoruEkleActivity : AppCompatActivity() {
     }
 
     private fun altinHarca() {
-        val prefs = getSharedPreferences(PREFS_FILENAME, 0)
+        val prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
         prefs.edit().putInt("altin", prefs.getInt("altin", 0) - soruDegeri).apply()
     }
 

@@ -13,8 +13,8 @@ import java.util.ArrayList
 
 // DAO for picture questions: table and column names, the insert helper,
 // the bulk-load entry point and the per-exam / per-subject loaders.
-@TargetApi(28)
-@RequiresApi(28)
+@TargetApi(Build.VERSION_CODES.P)
+@RequiresApi(Build.VERSION_CODES.P)
 class ResimliSoruDAO(context: Context?): Veritabani(context) {
 
     private val TABLE_RESIMLI_SORU = "resimliSoru"
