@@ -58,9 +58,8 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
             adView.loadAd(adRequest)
         }
         findViewById<GifImageView>(R.id.gifImageViewErolBanner).setOnClickListener { Utils().whatsappKatil(this) }
-        val intent = getIntent()
         // Launching without a "konu" string extra throws a NullPointerException here.
-        val konu = intent.getExtras()!!.getString("konu")!!
+        val konu = intent.extras!!.getString("konu")!!
         // An unrecognised konu value loads nothing, so the list stays empty and size is 0.
         if (konu == "guncelBilgiler") {
             guncelBilgileriYukle()
@@ -610,13 +609,13 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
             // Runs at every tenth position, including 0, and only when an ad is already loaded.
             // The load below prepares one for the next such position.
             if (indis % 10 == 0) if (mInterstitialAd.isLoaded) {
-                mInterstitialAd!!.show()
+                mInterstitialAd.show()
             } else {
 
                 Log.d("TAG", "The interstitial wasn't loaded yet.")
             }
             if (!mInterstitialAd.isLoaded) {
-                mInterstitialAd!!.loadAd(adRequest)
+                mInterstitialAd.loadAd(adRequest)
             }
         }
 

@@ -72,9 +72,6 @@ class SoruCevapActivity : AppCompatActivity() {
             mInterstitialAd = InterstitialAd(this)
             mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
 
-            val extras = intent.extras
-            val secim = extras!!.getString("secim", "")
-
             requestInterstitial()
 
             val adView = findViewById<AdView>(R.id.adView)
@@ -173,9 +170,9 @@ class SoruCevapActivity : AppCompatActivity() {
 
         // Only these two topics save a position. Any other topic is never stored and always opens
         // at index 0.
-        if (intent.extras!!.getInt("konu").toString() == SoruTuru.MULAKAT_SORULARI.toString()) {
+        if (intent.extras!!.getInt("konu") == SoruTuru.MULAKAT_SORULARI) {
             editor.putInt("mulakatSorulariKaldigimYer_" + intent.extras!!.getInt("baslangic"), indis)
-        } else if (intent.extras!!.getInt("konu").toString() == SoruTuru.ATASOZLERI.toString()) {
+        } else if (intent.extras!!.getInt("konu") == SoruTuru.ATASOZLERI) {
             editor.putInt("atasozleriKaldigimYer_" + intent.extras!!.getInt("baslangic"), indis)
         }
 
@@ -193,15 +190,14 @@ class SoruCevapActivity : AppCompatActivity() {
     @RequiresApi(Build.VERSION_CODES.P)
     private fun soruCevapDoldur() {
         soruCevapDAO = SoruCevapDAO(this)
-        val intent = intent
         val extras = intent.extras
 
-        if (intent.extras!!.getInt("konu").toString() == SoruTuru.MULAKAT_SORULARI.toString()) {
+        if (intent.extras!!.getInt("konu") == SoruTuru.MULAKAT_SORULARI) {
             soruListesi.addAll(soruCevapDAO!!.getirSoruCevap(extras!!.getInt("konu").toString(), extras.getInt("baslangic"), 20))
 
             val prefs = getPreferences(Context.MODE_PRIVATE)
             indis = prefs.getInt("mulakatSorulariKaldigimYer_" + intent.extras!!.getInt("baslangic"), 0)
-        } else if (intent.extras!!.getInt("konu").toString() == SoruTuru.ATASOZLERI.toString()) {
+        } else if (intent.extras!!.getInt("konu") == SoruTuru.ATASOZLERI) {
             soruListesi.addAll(soruCevapDAO!!.getirSoruCevap(extras!!.getInt("konu").toString(), extras.getInt("baslangic"), 40))
 
             val prefs = getPreferences(Context.MODE_PRIVATE)

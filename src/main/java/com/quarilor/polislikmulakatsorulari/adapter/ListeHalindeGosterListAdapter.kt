@@ -20,7 +20,7 @@ class ListeHalindeGosterListAdapter(private var baslikUrlList: ArrayList<BaslikU
         /**
          * The root of card_view_site_url must be a CardView, or this cast throws.
          */
-        var tekSatirKelime: CardView = (itemView as CardView?)!!
+        var tekSatirKelime: CardView = itemView as CardView
         var baslik = tekSatirKelime.findViewById<TextView>(R.id.textViewBaslik)
      
     }
